@@ -1,0 +1,18 @@
+package net.mcreator.btstipramkokam.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CietarudAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 450, 6, 0, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bt_stipram_kokam:cietarud_axe_repair_items")));
+
+	public CietarudAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -3f, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.btstipramkokam.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CietarudSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 400, 6, 0, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("bt_stipram_kokam:cietarud_sword_repair_items")));
+
+	public CietarudSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 7.8f, -2f));
+	}
+}

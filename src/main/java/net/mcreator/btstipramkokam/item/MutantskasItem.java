@@ -1,0 +1,19 @@
+package net.mcreator.btstipramkokam.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MutantskasItem extends Item {
+    public MutantskasItem(Item.Properties properties) {
+        super(properties
+                .stacksTo(32)
+                .food(
+                        new FoodProperties.Builder()
+                                .nutrition(18)
+                                .saturationModifier(0.8F)
+                                .alwaysEdible()
+                                .build()
+                )
+        );
+    }
+}
