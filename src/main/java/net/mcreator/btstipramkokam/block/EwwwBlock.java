@@ -1,0 +1,10 @@
+package net.mcreator.btstipramkokam.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EwwwBlock extends Block {
+	public EwwwBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f));
+	}
+}

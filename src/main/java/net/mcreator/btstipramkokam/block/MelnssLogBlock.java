@@ -1,0 +1,11 @@
+package net.mcreator.btstipramkokam.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MelnssLogBlock extends RotatedPillarBlock {
+	public MelnssLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 3f).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.btstipramkokam.block;
+
+import net.mcreator.btstipramkokam.init.BtStipramKokamModWoodTypes;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrongBlueWallSignBlock extends WallSignBlock {
+	public StrongBlueWallSignBlock(BlockBehaviour.Properties properties) {
+		super(BtStipramKokamModWoodTypes.STRONG_BLUE_SIGN_WOOD_TYPE, properties.strength(2f, 3f).instrument(NoteBlockInstrument.BASEDRUM).noCollission());
+	}
+}

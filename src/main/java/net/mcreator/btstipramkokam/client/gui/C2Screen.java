@@ -1,0 +1,11 @@
+package net.mcreator.btstipramkokam.client.gui;
+
+import net.mcreator.btstipramkokam.world.inventory.C2Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class C2Screen extends BackgroundScreen<C2Menu> {
+	public C2Screen(C2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "c_2");
+	}
+}

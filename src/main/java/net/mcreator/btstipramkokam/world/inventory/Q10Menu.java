@@ -1,0 +1,11 @@
+package net.mcreator.btstipramkokam.world.inventory;
+
+import net.mcreator.btstipramkokam.init.BtStipramKokamModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Q10Menu extends BlockPosMenu {
+	public Q10Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(BtStipramKokamModMenus.Q_10.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.btstipramkokam.world.inventory;
+
+import net.mcreator.btstipramkokam.init.BtStipramKokamModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Q1Menu extends BlockPosMenu {
+	public Q1Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(BtStipramKokamModMenus.Q_1.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.8's ModelPart: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public float x, y, z;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public List<Cube> cubes() { return cubes; }
+
+	public ModelPart getChild(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.8's Boat: only what this mod calls.
+package net.minecraft.world.entity.vehicle;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class Boat extends AbstractBoat {
+	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level, dropItem);
+	}
+
+	public static EntityType.EntityFactory<Boat> boatFactory(Supplier<Item> dropItem) {
+		return (type, level) -> new Boat(type, level, dropItem);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8's HoeItem: only what this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.hoe(material, attackDamage, attackSpeed));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.8's ModifyDefaultComponentsEvent: only what this mod calls.
+package net.neoforged.neoforge.event;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.component.DataComponentPatch;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class ModifyDefaultComponentsEvent extends Event implements IModBusEvent {
+	public void modify(ItemLike item, Consumer<DataComponentPatch.Builder> patch) {
+		patch.accept(new DataComponentPatch.Builder(item.asItem().components()));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for NeoForge 21.8's IPayloadContext: only what this mod calls.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	PacketFlow flow();
+
+	Player player();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+}
