@@ -8,8 +8,8 @@ public class Vv1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double craftingtime = 0;
 		craftingtime = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingtime") / 10;
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") > craftingtime * 9
-				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") <= craftingtime * 10) {
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") > craftingtime * 10
+				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") <= craftingtime * 11) {
 			return true;
 		}
 		return false;

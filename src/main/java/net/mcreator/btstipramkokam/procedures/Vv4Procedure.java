@@ -8,8 +8,8 @@ public class Vv4Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double craftingtime = 0;
 		craftingtime = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingtime") / 10;
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") > craftingtime * 6
-				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") <= craftingtime * 7) {
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") > craftingtime * 7
+				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") <= craftingtime * 8) {
 			return true;
 		}
 		return false;

@@ -8,8 +8,8 @@ public class Vv8Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double craftingtime = 0;
 		craftingtime = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingtime") / 10;
-		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") > craftingtime * 2
-				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") <= craftingtime * 3) {
+		if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") > craftingtime * 3
+				&& getBlockNBTNumber(world, BlockPos.containing(x, y, z), "craftingprogress") <= craftingtime * 4) {
 			return true;
 		}
 		return false;

@@ -3,22 +3,9 @@ package net.mcreator.btstipramkokam.client.renderer;
 import net.mcreator.btstipramkokam.client.model.Modelddd;
 import net.mcreator.btstipramkokam.entity.AwddEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class AwddRenderer extends MobRenderer<AwddEntity, LivingEntityRenderState, Modelddd> {
+public class AwddRenderer extends TexturedMobRenderer<AwddEntity, Modelddd> {
 	public AwddRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelddd(context.bakeLayer(Modelddd.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("bt_stipram_kokam:textures/entities/awdd.png");
+		super(context, new Modelddd(context.bakeLayer(Modelddd.LAYER_LOCATION)), "awdd");
 	}
 }

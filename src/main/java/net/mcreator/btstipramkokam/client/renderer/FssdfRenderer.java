@@ -3,22 +3,9 @@ package net.mcreator.btstipramkokam.client.renderer;
 import net.mcreator.btstipramkokam.client.model.Modelsfdsdf;
 import net.mcreator.btstipramkokam.entity.FssdfEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class FssdfRenderer extends MobRenderer<FssdfEntity, LivingEntityRenderState, Modelsfdsdf> {
+public class FssdfRenderer extends TexturedMobRenderer<FssdfEntity, Modelsfdsdf> {
 	public FssdfRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsfdsdf(context.bakeLayer(Modelsfdsdf.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("bt_stipram_kokam:textures/entities/fssdf.png");
+		super(context, new Modelsfdsdf(context.bakeLayer(Modelsfdsdf.LAYER_LOCATION)), "fssdf");
 	}
 }

@@ -3,22 +3,9 @@ package net.mcreator.btstipramkokam.client.renderer;
 import net.mcreator.btstipramkokam.client.model.Modelassaas;
 import net.mcreator.btstipramkokam.entity.KaksSkumjsEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class KaksSkumjsRenderer extends MobRenderer<KaksSkumjsEntity, LivingEntityRenderState, Modelassaas> {
+public class KaksSkumjsRenderer extends TexturedMobRenderer<KaksSkumjsEntity, Modelassaas> {
 	public KaksSkumjsRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelassaas(context.bakeLayer(Modelassaas.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("bt_stipram_kokam:textures/entities/kaks_skumjs.png");
+		super(context, new Modelassaas(context.bakeLayer(Modelassaas.LAYER_LOCATION)), "kaks_skumjs");
 	}
 }

@@ -3,22 +3,9 @@ package net.mcreator.btstipramkokam.client.renderer;
 import net.mcreator.btstipramkokam.client.model.Modelmutantu;
 import net.mcreator.btstipramkokam.entity.MutanturudaEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class MutanturudaRenderer extends MobRenderer<MutanturudaEntity, LivingEntityRenderState, Modelmutantu> {
+public class MutanturudaRenderer extends TexturedMobRenderer<MutanturudaEntity, Modelmutantu> {
 	public MutanturudaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmutantu(context.bakeLayer(Modelmutantu.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("bt_stipram_kokam:textures/entities/mutanturuda.png");
+		super(context, new Modelmutantu(context.bakeLayer(Modelmutantu.LAYER_LOCATION)), "mutanturuda");
 	}
 }

@@ -3,22 +3,9 @@ package net.mcreator.btstipramkokam.client.renderer;
 import net.mcreator.btstipramkokam.client.model.Modelaass;
 import net.mcreator.btstipramkokam.entity.WadaEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
 
-public class WadaRenderer extends MobRenderer<WadaEntity, LivingEntityRenderState, Modelaass> {
+public class WadaRenderer extends TexturedMobRenderer<WadaEntity, Modelaass> {
 	public WadaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelaass(context.bakeLayer(Modelaass.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		return ResourceLocation.parse("bt_stipram_kokam:textures/entities/wada.png");
+		super(context, new Modelaass(context.bakeLayer(Modelaass.LAYER_LOCATION)), "wada");
 	}
 }

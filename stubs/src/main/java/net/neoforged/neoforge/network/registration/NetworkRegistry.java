@@ -1,7 +1,9 @@
 // Stand-in for NeoForge 21.8's NetworkRegistry: only what this mod calls. Delivers payloads in-process through their codec, between the client player and the server player.
 package net.neoforged.neoforge.network.registration;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
@@ -19,6 +21,8 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class NetworkRegistry {
 	private static final Map<ResourceLocation, Registration> PAYLOADS = new HashMap<>();
+	// Stand-in only: every payload as its receiver decoded it, in order.
+	public static final List<CustomPacketPayload> RECEIVED = new ArrayList<>();
 
 	private record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler, PacketFlow flow) {
 	}
@@ -36,6 +40,7 @@ public class NetworkRegistry {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		((StreamCodec) registration.codec()).encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) ((StreamCodec) registration.codec()).decode(buffer);
+		RECEIVED.add(received);
 		((IPayloadHandler) registration.handler()).handle(received, new IPayloadContext() {
 			@Override
 			public PacketFlow flow() {
