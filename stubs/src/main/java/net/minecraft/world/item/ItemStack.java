@@ -4,9 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -64,6 +66,10 @@ public final class ItemStack {
 	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) {
 		if (level instanceof ServerLevel serverLevel)
 			getItem().inventoryTick(this, serverLevel, entity, slot);
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
 	}
 
 	public boolean hurtEnemy(LivingEntity enemy, LivingEntity attacker) {
