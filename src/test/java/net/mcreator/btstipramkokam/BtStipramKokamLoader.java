@@ -36,6 +36,10 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 // The loader's part, as NeoForge does it for one process that is client and server: builds the mod bus, constructs the mod,
 // subscribes its @EventBusSubscriber classes, fires the registry and setup events in the game's order, then the villager trade events.
 public class BtStipramKokamLoader {
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	private static boolean loaded;
 

@@ -4,25 +4,12 @@ package net.minecraft.client;
 public class KeyMapping {
 	private final String name;
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 	}
 
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-
-	public void setDown(boolean value) {
-		if (value && !isDown)
-			clickCount++;
-		isDown = value;
-	}
-
+	public void setDown(boolean value) { isDown = value; }
 	public boolean isDown() { return isDown; }
 	public String getName() { return name; }
 }

@@ -32,6 +32,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
 	public T getMenu() { return menu; }
 
+	public void removed() {
+		if (minecraft.player != null)
+			menu.removed(minecraft.player);
+	}
+
 	public void onClose() {
 		minecraft.player.closeContainer();
 		super.onClose();

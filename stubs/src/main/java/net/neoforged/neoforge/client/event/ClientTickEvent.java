@@ -1,9 +1,0 @@
-// Stand-in for NeoForge 21.8's ClientTickEvent: only what this mod calls.
-package net.neoforged.neoforge.client.event;
-
-import net.neoforged.bus.api.Event;
-
-public abstract class ClientTickEvent extends Event {
-	public static class Post extends ClientTickEvent {
-	}
-}
