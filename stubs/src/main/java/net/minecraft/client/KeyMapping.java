@@ -11,5 +11,4 @@ public class KeyMapping {
 
 	public void setDown(boolean value) { isDown = value; }
 	public boolean isDown() { return isDown; }
-	public String getName() { return name; }
 }

@@ -15,14 +15,6 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public String getStringOr(String key, String defaultValue) {
-		return tags.get(key) instanceof String string ? string : defaultValue;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}

@@ -12,5 +12,4 @@ public abstract class EntityModel<T extends EntityRenderState> {
 	}
 
 	public final ModelPart root() { return root; }
-	public void setupAnim(T state) {}
 }

@@ -33,8 +33,4 @@ public class MobEffectInstance {
 	public int getAmplifier() {
 		return amplifier;
 	}
-
-	public boolean isVisible() {
-		return visible;
-	}
 }

@@ -38,10 +38,6 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
-	public boolean hasChunkAt(BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
@@ -51,10 +47,6 @@ public abstract class Level implements LevelAccessor {
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	@Override

@@ -29,6 +29,5 @@ public abstract class AbstractWidget {
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public boolean isActive() { return visible && active; }
-	public void setFocused(boolean focused) { this.focused = focused; }
 	public boolean isFocused() { return focused; }
 }

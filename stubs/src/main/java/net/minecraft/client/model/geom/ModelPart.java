@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	public float x, y, z;
@@ -16,13 +15,6 @@ public final class ModelPart {
 	}
 
 	public List<Cube> cubes() { return cubes; }
-
-	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
 
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}

@@ -11,10 +11,6 @@ public class Inventory {
 		this.player = player;
 	}
 
-	public ItemStack getSelectedItem() {
-		return player.getMainHandItem();
-	}
-
 	public void tick() {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = player.getItemBySlot(slot);

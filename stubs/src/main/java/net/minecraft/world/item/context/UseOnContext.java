@@ -23,10 +23,6 @@ public class UseOnContext {
 		return hitResult.getBlockPos();
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}

@@ -51,14 +51,6 @@ public class BlockState {
 		return owner.properties().canOcclude;
 	}
 
-	public boolean isSolid() {
-		return owner.properties().forceSolidOn || owner.properties().hasCollision;
-	}
-
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.defaultDestroyTime();
-	}
-
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
 		return owner.useWithoutItemAt(this, level, hitResult.getBlockPos(), player, hitResult);
 	}
