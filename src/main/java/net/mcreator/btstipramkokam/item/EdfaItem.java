@@ -6,6 +6,6 @@ import net.minecraft.world.item.Items;
 
 public class EdfaItem extends Item {
 	public EdfaItem(Item.Properties properties) {
-		super(properties.stacksTo(32).food(new FoodProperties.Builder().nutrition(14).saturationModifier((float) 0.3).build()).usingConvertsTo(Items.BONE));
+		super(properties.stacksTo(32).food(new FoodProperties.Builder().nutrition(14).saturationModifier(0.3f).build()).usingConvertsTo(Items.BONE));
 	}
 }

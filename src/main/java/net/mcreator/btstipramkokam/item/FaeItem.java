@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 @EventBusSubscriber
 public class FaeItem extends Item {
 	public FaeItem(Item.Properties properties) {
-		super(properties.stacksTo(32).food(new FoodProperties.Builder().nutrition(18).saturationModifier((float) 1).build()));
+		super(properties.stacksTo(32).food(new FoodProperties.Builder().nutrition(18).saturationModifier(1f).build()));
 	}
 
 	@SubscribeEvent
