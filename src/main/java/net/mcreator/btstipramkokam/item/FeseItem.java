@@ -6,7 +6,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -19,6 +18,6 @@ public class FeseItem extends Item {
 
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) BtStipramKokamModItems.FESE.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) BtStipramKokamModItems.JAR.get()))));
+		event.modify(BtStipramKokamModItems.FESE.get(), builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(BtStipramKokamModItems.JAR.get()))));
 	}
 }

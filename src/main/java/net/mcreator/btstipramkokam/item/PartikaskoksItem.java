@@ -7,7 +7,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -20,8 +19,8 @@ public class PartikaskoksItem extends Item {
 
 	@SubscribeEvent
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
-		event.modify((ItemLike) BtStipramKokamModItems.PARTIKASKOKS.get(), builder -> {
-			builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) BtStipramKokamModBlocks.KOKS_PLANKS.get())));
+		event.modify(BtStipramKokamModItems.PARTIKASKOKS.get(), builder -> {
+			builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(BtStipramKokamModBlocks.KOKS_PLANKS.get())));
 		});
 	}
 }
