@@ -102,14 +102,14 @@ public class Rwwrw22Screen extends AbstractContainerScreen<Rwwrw22Menu> implemen
 		Messege.setMaxLength(8192);
 		Messege.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((Rwwrw22Menu) menu).sendMenuStateUpdate(entity, 0, "Messege", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Messege", content, false);
 		});
 		this.addWidget(this.Messege);
 		NewMessege = new EditBox(this.font, this.leftPos + 43, this.topPos + 35, 118, 18, Component.translatable("gui.bt_stipram_kokam.rwwrw_22.NewMessege"));
 		NewMessege.setMaxLength(8192);
 		NewMessege.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((Rwwrw22Menu) menu).sendMenuStateUpdate(entity, 0, "NewMessege", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "NewMessege", content, false);
 		});
 		this.addWidget(this.NewMessege);
 		button_update = Button.builder(Component.translatable("gui.bt_stipram_kokam.rwwrw_22.button_update"), e -> {
