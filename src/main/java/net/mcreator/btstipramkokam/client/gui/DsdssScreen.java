@@ -30,9 +30,6 @@ public class DsdssScreen extends AbstractContainerScreen<DsdssMenu> implements B
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("bt_stipram_kokam:textures/screens/dsdss.png");
 	private static final ResourceLocation HGUHFF_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/hguhff.png");
 	private static final ResourceLocation SASSA1_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/sassa1.png");
-	private static final ResourceLocation SASSA1_TEXTURE_2 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/sassa1.png");
-	private static final ResourceLocation SASSA1_TEXTURE_3 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/sassa1.png");
-	private static final ResourceLocation SASSA1_TEXTURE_4 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/sassa1.png");
 	private static final ResourceLocation SASSA2_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/sassa2.png");
 	private static final ResourceLocation SASSA3_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/sassa3.png");
 	private static final ResourceLocation SASSA4_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/sassa4.png");
@@ -75,13 +72,13 @@ public class DsdssScreen extends AbstractContainerScreen<DsdssMenu> implements B
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SASSA1_TEXTURE, this.leftPos + 60, this.topPos + 25, 0.0F, 0.0F, 51, 32, 51, 32);
 
 		if (Cc1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SASSA1_TEXTURE_2, this.leftPos + 60, this.topPos + 25, 0.0F, 0.0F, 51, 32, 51, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SASSA1_TEXTURE, this.leftPos + 60, this.topPos + 25, 0.0F, 0.0F, 51, 32, 51, 32);
 
 		if (Cc2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SASSA1_TEXTURE_3, this.leftPos + 60, this.topPos + 25, 0.0F, 0.0F, 51, 32, 51, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SASSA1_TEXTURE, this.leftPos + 60, this.topPos + 25, 0.0F, 0.0F, 51, 32, 51, 32);
 
 		if (Vv9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SASSA1_TEXTURE_4, this.leftPos + 60, this.topPos + 25, 0.0F, 0.0F, 51, 32, 51, 32);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SASSA1_TEXTURE, this.leftPos + 60, this.topPos + 25, 0.0F, 0.0F, 51, 32, 51, 32);
 
 		if (Vv8Procedure.execute(world, x, y, z))
 			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SASSA2_TEXTURE, this.leftPos + 60, this.topPos + 25, 0.0F, 0.0F, 51, 32, 51, 32);

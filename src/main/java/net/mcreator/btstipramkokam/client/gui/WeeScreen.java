@@ -28,23 +28,20 @@ public class WeeScreen extends AbstractContainerScreen<WeeMenu> implements BtSti
 	private boolean menuStateUpdateActive = false;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wee.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/ss2.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/ssaass.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/fefeg.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/andesite_dust.png");
+	private static final ResourceLocation SS2_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/ss2.png");
+	private static final ResourceLocation SSAASS_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/ssaass.png");
+	private static final ResourceLocation FEFEG_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/fefeg.png");
+	private static final ResourceLocation ANDESITE_DUST_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/andesite_dust.png");
 
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/fefeg.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq1.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq1.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq1.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq2.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq3.png");
-	private static final ResourceLocation IMAGE_10 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq4.png");
-	private static final ResourceLocation IMAGE_11 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq5.png");
-	private static final ResourceLocation IMAGE_12 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq6.png");
-	private static final ResourceLocation IMAGE_13 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq7.png");
-	private static final ResourceLocation IMAGE_14 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq8.png");
-	private static final ResourceLocation IMAGE_15 = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq9.png");
+	private static final ResourceLocation WQQ1_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq1.png");
+	private static final ResourceLocation WQQ2_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq2.png");
+	private static final ResourceLocation WQQ3_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq3.png");
+	private static final ResourceLocation WQQ4_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq4.png");
+	private static final ResourceLocation WQQ5_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq5.png");
+	private static final ResourceLocation WQQ6_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq6.png");
+	private static final ResourceLocation WQQ7_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq7.png");
+	private static final ResourceLocation WQQ8_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq8.png");
+	private static final ResourceLocation WQQ9_TEXTURE = ResourceLocation.parse("bt_stipram_kokam:textures/screens/wqq9.png");
 
 
 	public WeeScreen(WeeMenu container, Inventory inventory, Component text) {
@@ -75,47 +72,47 @@ public class WeeScreen extends AbstractContainerScreen<WeeMenu> implements BtSti
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 151, this.topPos + 56, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SS2_TEXTURE, this.leftPos + 151, this.topPos + 56, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 0, this.topPos + -6, 0, 0, 176, 87, 176, 87);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SSAASS_TEXTURE, this.leftPos + 0, this.topPos + -6, 0, 0, 176, 87, 176, 87);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FEFEG_TEXTURE, this.leftPos + 114, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 9, this.topPos + 3, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ANDESITE_DUST_TEXTURE, this.leftPos + 9, this.topPos + 3, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 74, this.topPos + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, FEFEG_TEXTURE, this.leftPos + 74, this.topPos + 34, 0, 0, 16, 16, 16, 16);
 
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ1_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Wee1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ1_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Ee9Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ1_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Ee8Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ2_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Ee7Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ3_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Ee6Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_10, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ4_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Ee5Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_11, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ5_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Ee4Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_12, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ6_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Ee3Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_13, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ7_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Ee2Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_14, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ8_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 
 		if (Ee1Procedure.execute(world, x, y, z))
-			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_15, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
+			guiGraphics.blit(RenderPipelines.GUI_TEXTURED, WQQ9_TEXTURE, this.leftPos + 87, this.topPos + 34, 0, 0, 32, 16, 32, 16);
 	}
 
 	@Override
