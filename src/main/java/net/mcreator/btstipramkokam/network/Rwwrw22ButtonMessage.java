@@ -19,7 +19,7 @@ public record Rwwrw22ButtonMessage(int buttonID, int x, int y, int z) implements
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}, (RegistryFriendlyByteBuf buffer) -> new Rwwrw22ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-	private static String message = "";
+	private static String sentMessage = "";
 
 	@Override
 	public Type<Rwwrw22ButtonMessage> type() {
@@ -38,10 +38,10 @@ public record Rwwrw22ButtonMessage(int buttonID, int x, int y, int z) implements
 			return;
 		if (buttonID == 0) {
 			if (entity.containerMenu instanceof Rwwrw22Menu menu)
-				menu.sendMenuStateUpdate(entity, 0, "Messege", message, true);
+				menu.sendMenuStateUpdate(entity, 0, "Messege", sentMessage, true);
 		}
 		if (buttonID == 1) {
-			message = entity.containerMenu instanceof Rwwrw22Menu menu ? menu.getMenuState(0, "NewMessege", "") : message;
+			sentMessage = entity.containerMenu instanceof Rwwrw22Menu menu ? menu.getMenuState(0, "NewMessege", "") : sentMessage;
 		}
 	}
 }
