@@ -2,7 +2,7 @@ package net.mcreator.btstipramkokam.item;
 
 import java.util.Map;
 
-import net.mcreator.btstipramkokam.procedures.EaawfaProcedure;
+import net.mcreator.btstipramkokam.procedures.IronwoodArmorSetBonusProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -31,7 +31,7 @@ public abstract class IronwoodArmorItem extends Item {
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot equipmentSlot) {
 		super.inventoryTick(itemstack, world, entity, equipmentSlot);
 		if (equipmentSlot != null && equipmentSlot.isArmor()) {
-			EaawfaProcedure.execute(entity);
+			IronwoodArmorSetBonusProcedure.execute(entity);
 		}
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class FffffffffffffffffffffProcedure {
+public class MelnaismetalArmorSetBonusProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
