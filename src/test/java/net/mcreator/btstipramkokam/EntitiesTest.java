@@ -30,7 +30,6 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -56,7 +55,7 @@ class EntitiesTest {
 			}
 		}
 		assertEquals(33, mobs);
-		assertSame(BtStipramKokamModItems.STRONG_BLUE_BOAT.get(), ((Boat) BtStipramKokamModEntities.STRONG_BLUE_BOAT.get().create(player.level(), EntitySpawnReason.COMMAND)).getDropItem());
+		assertSame(BtStipramKokamModItems.STRONG_BLUE_BOAT.get(), BtStipramKokamModEntities.STRONG_BLUE_BOAT.get().create(player.level(), EntitySpawnReason.COMMAND).getDropItem());
 	}
 
 	@Test
