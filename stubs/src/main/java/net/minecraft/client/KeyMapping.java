@@ -10,5 +10,4 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean value) { isDown = value; }
-	public boolean isDown() { return isDown; }
 }

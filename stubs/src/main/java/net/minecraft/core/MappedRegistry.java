@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -43,11 +42,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key);
-	}
-
-	@Override
 	public T getValue(ResourceLocation id) {
 		Holder.Reference<T> holder = byLocation.get(id);
 		return holder == null ? null : holder.value();
@@ -61,11 +55,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	@Override
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
-	}
-
-	@Override
-	public Optional<Holder.Reference<T>> get(ResourceKey<T> entryKey) {
-		return Optional.ofNullable(byLocation.get(entryKey.location()));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.8's Registry: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -13,15 +12,11 @@ public interface Registry<T> extends Iterable<T> {
 
 	ResourceLocation getKey(T value);
 
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
 	T getValue(ResourceLocation id);
 
 	boolean containsKey(ResourceLocation id);
 
 	Set<ResourceLocation> keySet();
-
-	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
 
 	Holder<T> wrapAsHolder(T value);
 

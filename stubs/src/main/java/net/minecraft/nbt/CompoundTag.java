@@ -14,8 +14,4 @@ public class CompoundTag {
 	public void putDouble(String key, double value) {
 		tags.put(key, value);
 	}
-
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
 }

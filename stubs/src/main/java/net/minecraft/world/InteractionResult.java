@@ -4,22 +4,10 @@ package net.minecraft.world;
 public interface InteractionResult {
 	Success SUCCESS = new Success();
 	Pass PASS = new Pass();
-	Fail FAIL = new Fail();
-
-	default boolean consumesAction() {
-		return false;
-	}
 
 	final class Success implements InteractionResult {
-		@Override
-		public boolean consumesAction() {
-			return true;
-		}
 	}
 
 	final class Pass implements InteractionResult {
-	}
-
-	final class Fail implements InteractionResult {
 	}
 }

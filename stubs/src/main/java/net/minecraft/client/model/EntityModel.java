@@ -10,6 +10,4 @@ public abstract class EntityModel<T extends EntityRenderState> {
 	protected EntityModel(ModelPart root) {
 		this.root = root;
 	}
-
-	public final ModelPart root() { return root; }
 }

@@ -12,10 +12,6 @@ public class DataComponentMap {
 		return (T) values.get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
-
 	public <T> void set(DataComponentType<T> type, T value) {
 		values.put(type, value);
 	}

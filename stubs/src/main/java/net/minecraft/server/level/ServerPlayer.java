@@ -25,12 +25,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	@Override
-	public OptionalInt openMenu(MenuProvider menuProvider) {
-		return openMenu(menuProvider, buf -> {
-		});
-	}
-
-	@Override
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = menuProvider.createMenu(containerCounter, getInventory(), this);

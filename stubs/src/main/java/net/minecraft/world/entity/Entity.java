@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8's Entity: only what this mod calls. No physics: an entity keeps its level, position, motion, air and data.
+// Stand-in for Minecraft 1.21.8's Entity: only what this mod calls. No physics: an entity keeps its level, position, motion and air.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -15,7 +14,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int airSupply = 300;
 	private boolean removed;
-	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -66,10 +64,6 @@ public abstract class Entity {
 
 	public void setAirSupply(int airSupply) {
 		this.airSupply = airSupply;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public void discard() {

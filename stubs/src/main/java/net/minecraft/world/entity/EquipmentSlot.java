@@ -16,10 +16,6 @@ public enum EquipmentSlot {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	public boolean isArmor() {
 		return type == Type.HUMANOID_ARMOR || type == Type.ANIMAL_ARMOR;
 	}

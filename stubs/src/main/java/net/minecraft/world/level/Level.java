@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8's Level: only what this mod calls. Keeps its block states, block entities and entities; no world generation.
+// Stand-in for Minecraft 1.21.8's Level: only what this mod calls. Keeps its block entities and entities; no world generation.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,14 +10,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create();
-	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -36,17 +33,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blockStates.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blockStates.put(pos, state);
-		blockEntities.remove(pos);
-		return true;
 	}
 
 	@Override

@@ -48,7 +48,6 @@ public abstract class Screen {
 	}
 
 	public List<AbstractWidget> children() { return children; }
-	public List<AbstractWidget> renderables() { return renderables; }
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)

@@ -14,8 +14,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public List<Cube> cubes() { return cubes; }
-
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

@@ -9,14 +9,4 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
-
-	public final S createRenderState(T entity, float partialTick) {
-		S state = createRenderState();
-		extractRenderState(entity, state, partialTick);
-		return state;
-	}
-
-	public void extractRenderState(T entity, S state, float partialTick) {
-		state.entityType = entity.getType();
-	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.Block;
 public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 	public static final ResourceKey<VillagerProfession> ARMORER = register("armorer", SoundEvents.VILLAGER_WORK_ARMORER);
-	public static final ResourceKey<VillagerProfession> TOOLSMITH = register("toolsmith", SoundEvents.VILLAGER_WORK_TOOLSMITH);
 
 	private static ResourceKey<VillagerProfession> register(String name, SoundEvent workSound) {
 		ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace(name));

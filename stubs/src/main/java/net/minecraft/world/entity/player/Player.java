@@ -33,10 +33,6 @@ public abstract class Player extends LivingEntity {
 	public void onUpdateAbilities() {
 	}
 
-	public OptionalInt openMenu(MenuProvider menuProvider) {
-		return OptionalInt.empty();
-	}
-
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
 	}

@@ -11,8 +11,4 @@ public class FenceGateBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-
-	public WoodType type() {
-		return type;
-	}
 }

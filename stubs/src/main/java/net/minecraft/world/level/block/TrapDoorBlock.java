@@ -11,8 +11,4 @@ public class TrapDoorBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-
-	public BlockSetType getType() {
-		return type;
-	}
 }

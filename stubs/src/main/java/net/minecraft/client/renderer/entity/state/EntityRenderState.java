@@ -1,9 +1,5 @@
 // Stand-in for Minecraft 1.21.8's EntityRenderState: only what this mod calls.
 package net.minecraft.client.renderer.entity.state;
 
-import net.minecraft.world.entity.EntityType;
-
 public class EntityRenderState {
-	public EntityType<?> entityType;
-	public float ageInTicks;
 }

@@ -17,16 +17,8 @@ public abstract class BlockEntity {
 		this.blockState = blockState;
 	}
 
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	public CompoundTag getPersistentData() {

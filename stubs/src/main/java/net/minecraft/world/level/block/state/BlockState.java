@@ -8,7 +8,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -23,10 +22,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return owner.properties().mapColor;
 	}
@@ -35,20 +30,8 @@ public class BlockState {
 		return owner.properties().soundType;
 	}
 
-	public NoteBlockInstrument instrument() {
-		return owner.properties().instrument;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
 	public int getLightEmission() {
 		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean canOcclude() {
-		return owner.properties().canOcclude;
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
